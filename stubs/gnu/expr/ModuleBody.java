@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
    /** Match code for a call with a number of arguments that the selector does not take. */
-   public static final int WRONG_NUMBER_OF_ARGUMENTS = -1;
+   private static final int WRONG_NUMBER_OF_ARGUMENTS = -1;
 
    public Object apply0(ModuleMethod method) throws Throwable {
       throw unknown(method);
