@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
@@ -25,9 +26,9 @@ public class PaymentScreensTest {
       return Robolectric.buildActivity(screen).setup().get();
    }
 
-   private static void assertRow(View rows, int index, Label pack, Label amount, String packText, String amountText) {
+   private static void assertRow(ViewGroup rows, int index, Label pack, Label amount, String packText, String amountText) {
       assertSame(amount.getParent(), pack.getParent());
-      assertSame(((View) pack.getParent()).getParent(), ((android.view.ViewGroup) rows).getChildAt(index));
+      assertSame(((View) pack.getParent()).getParent(), rows.getChildAt(index));
       assertEquals(packText, pack.Text());
       assertEquals(amountText, amount.Text());
    }
