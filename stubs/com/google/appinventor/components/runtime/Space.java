@@ -8,4 +8,10 @@ public class Space extends View implements VisibleComponent {
       super(container.$form());
       VisibleComponent.add(container, this);
    }
+
+   /** Takes only the room that its size asks for, as Android's Space does, not all that is free. */
+   @Override
+   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+      setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+   }
 }

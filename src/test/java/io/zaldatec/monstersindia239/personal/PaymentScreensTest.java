@@ -47,6 +47,8 @@ public class PaymentScreensTest {
       assertEquals(7, screen.Vertical_Arrangement2.getChildCount());
       assertRow(screen.Vertical_Arrangement2, 0, screen.Label1, screen.Label2, "Pack 1", "10");
       assertRow(screen.Vertical_Arrangement2, 6, screen.Label1_copy5, screen.Label2_copy5, "Pack 7", "1000");
+      // A row is as tall as its texts: its Spaces do not take all the room that is free.
+      assertEquals(screen.Vertical_Arrangement1.getHeight(), screen.Horizontal_Arrangement1.getHeight());
       assertEquals("Tap an amount to pay with Paytm", ShadowToast.getTextOfLatestToast());
    }
 
