@@ -29,7 +29,6 @@ public class paytm_payment$frame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg) {
       try {
          Object result;
-         paytm_payment form;
          Symbol symbol;
          switch(method.selector) {
          case 1:
@@ -42,8 +41,6 @@ public class paytm_payment$frame extends ModuleBody {
          // Selector 4 also appears in apply2; the one-argument form is the lookup with no default
          // value supplied.
          case 4:
-            form = this.$main;
-
             // The cast is wrapped so a non-Symbol argument surfaces as a WrongType naming the
             // procedure and argument position 1, not a bare ClassCastException.
             try {
@@ -52,11 +49,9 @@ public class paytm_payment$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = form.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          case 6:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -65,7 +60,7 @@ public class paytm_payment$frame extends ModuleBody {
 
             // The Java boolean is boxed to the shared Boolean constants so callers get a proper
             // true/false object.
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
@@ -170,24 +165,19 @@ public class paytm_payment$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
          Object result;
-         paytm_payment form;
          Symbol symbol;
          switch(method.selector) {
          case 3:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          case 4:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -196,7 +186,7 @@ public class paytm_payment$frame extends ModuleBody {
 
             // The second argument is passed through as the value used for the lookup with an
             // explicit default.
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 5:
          case 6:
          case 9:
@@ -209,15 +199,13 @@ public class paytm_payment$frame extends ModuleBody {
             result = super.apply2(method, arg1, arg2);
             break;
          case 7:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          case 8:
@@ -313,7 +301,6 @@ public class paytm_payment$frame extends ModuleBody {
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
          Object result;
-         paytm_payment form;
          Component component;
          String componentName;
          String eventName;
@@ -331,7 +318,6 @@ public class paytm_payment$frame extends ModuleBody {
             result = super.apply4(method, arg1, arg2, arg3, arg4);
             break;
          case 14:
-            form = this.$main;
             // Each argument is cast separately so a WrongType names the exact failing position, 1
             // to 4.
             try {
@@ -358,11 +344,9 @@ public class paytm_payment$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 15:
-            form = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -387,7 +371,7 @@ public class paytm_payment$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
          }
 
@@ -456,14 +440,10 @@ public class paytm_payment$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (1 == 0) {
-                     return -786428;
-                  } else {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          }
