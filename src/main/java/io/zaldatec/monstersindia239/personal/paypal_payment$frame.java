@@ -23,10 +23,10 @@ public class paypal_payment$frame extends ModuleBody
      * declares. A failed cast is turned into a WrongType naming the procedure and the 1-based
      * argument position, so the error points at the right argument.
      */
-    public Object apply4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, 
-            Object obj3)
+    public Object apply4(ModuleMethod modulemethod, Object arg1, Object arg2, Object arg3, 
+            Object arg4)
     {
-        Object obj4;
+        Object result;
         try
         {
             // Selectors not listed here go to ModuleBody, which deals with selectors this frame
@@ -34,103 +34,89 @@ public class paypal_payment$frame extends ModuleBody
             switch(modulemethod.selector)
             {
             default:
-                return super.apply4(modulemethod, obj, obj1, obj2, obj3);
+                return super.apply4(modulemethod, arg1, arg2, arg3, arg4);
 
             case 9:
-                $main.addToComponents(obj, obj1, obj2, obj3);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 // The target returns nothing, so the call yields Values.empty, the empty result,
                 // rather than null.
-                obj4 = Values.empty;
+                result = Values.empty;
                 break;
 
             case 14:
-                paypal_payment paypal_payment1 = $main;
                 Component component;
-                String s;
-                String s1;
-                Object aobj[];
+                String componentName;
+                String eventName;
+                Object[] args;
                 try
                 {
-                    component = (Component)obj;
+                    component = (Component)arg1;
                 }
-                catch(ClassCastException classcastexception)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
-                }
-                try
-                {
-                    s = (String)obj1;
-                }
-                catch(ClassCastException classcastexception1)
-                {
-                    throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 try
                 {
-                    s1 = (String)obj2;
+                    componentName = (String)arg2;
                 }
-                catch(ClassCastException classcastexception2)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 try
                 {
-                    aobj = (Object[])obj3;
+                    eventName = (String)arg3;
                 }
-                catch(ClassCastException classcastexception3)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                try
+                {
+                    args = (Object[])arg4;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The Java boolean is boxed to the shared Boolean constants so callers see the
                 // usual true and false objects.
-                obj4 = paypal_payment1.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
 
             case 15:
-                paypal_payment paypal_payment2 = $main;
-                Component component1;
-                String s2;
-                boolean flag;
-                Object aobj1[];
                 try
                 {
-                    component1 = (Component)obj;
+                    component = (Component)arg1;
                 }
-                catch(ClassCastException classcastexception4)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception4, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 try
                 {
-                    s2 = (String)obj1;
+                    eventName = (String)arg2;
                 }
-                catch(ClassCastException classcastexception5)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception5, "dispatchGenericEvent", 2, obj1);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
+                // Any value other than Boolean.FALSE counts as true, null included: the Scheme
+                // rule that only false is false.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 try
                 {
-                    // Any value other than Boolean.FALSE counts as true, null included. This is
-                    // the Scheme rule that only false is false, so no ClassCastException can come
-                    // from this step.
-                    flag = obj2 != Boolean.FALSE;
+                    args = (Object[])arg4;
                 }
-                catch(ClassCastException classcastexception6)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception6, "dispatchGenericEvent", 3, obj2);
-                }
-                try
-                {
-                    aobj1 = (Object[])obj3;
-                }
-                catch(ClassCastException classcastexception7)
-                {
-                    throw new WrongType(classcastexception7, "dispatchGenericEvent", 4, obj3);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing, so the result is set to Values.empty just
                 // below.
-                paypal_payment2.dispatchGenericEvent(component1, s2, flag, aobj1);
-                obj4 = Values.empty;
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                result = Values.empty;
                 break;
             }
         }
@@ -141,84 +127,79 @@ public class paypal_payment$frame extends ModuleBody
             // not wrapped.
             throw rethrow(throwable);
         }
-        return obj4;
+        return result;
     }
 
     /**
      * Runs the two-argument procedures. Selector 4 also appears in apply1, where it takes one
-     * argument. The two-argument form passes obj1 as an extra argument to lookupInFormEnvironment.
+     * argument. The two-argument form passes arg2 as an extra argument to lookupInFormEnvironment.
      */
-    public Object apply2(ModuleMethod modulemethod, Object obj, Object obj1)
+    public Object apply2(ModuleMethod modulemethod, Object arg1, Object arg2)
     {
-        Object obj4;
+        Object result;
         try
         {
             switch(modulemethod.selector)
             {
             default:
-                return super.apply2(modulemethod, obj, obj1);
+                return super.apply2(modulemethod, arg1, arg2);
 
             case 16:
                 // The lookupHandler result is returned as is, with no cast of either argument
                 // here.
-                return $main.lookupHandler(obj, obj1);
+                return $main.lookupHandler(arg1, arg2);
 
             case 4:
-                paypal_payment paypal_payment1 = $main;
                 Symbol symbol;
                 try
                 {
                     // The first argument must be a Symbol. match2 checks this before a normal
                     // call, and the cast catches direct apply calls that skip matching.
-                    symbol = (Symbol)obj;
+                    symbol = (Symbol)arg1;
                 }
-                catch(ClassCastException classcastexception3)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception3, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                obj4 = paypal_payment1.lookupInFormEnvironment(symbol, obj1);
+                result = $main.lookupInFormEnvironment(symbol, arg2);
                 break;
 
             case 7:
-                paypal_payment paypal_payment2 = $main;
-                Symbol symbol1;
                 try
                 {
-                    symbol1 = (Symbol)obj;
+                    symbol = (Symbol)arg1;
                 }
-                catch(ClassCastException classcastexception2)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception2, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                paypal_payment2.addToGlobalVarEnvironment(symbol1, obj1);
-                obj4 = Values.empty;
+                $main.addToGlobalVarEnvironment(symbol, arg2);
+                result = Values.empty;
                 break;
 
             case 3:
-                paypal_payment paypal_payment3 = $main;
-                Symbol symbol2;
                 try
                 {
-                    symbol2 = (Symbol)obj;
+                    symbol = (Symbol)arg1;
                 }
-                catch(ClassCastException classcastexception1)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception1, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                paypal_payment3.addToFormEnvironment(symbol2, obj1);
-                obj4 = Values.empty;
+                $main.addToFormEnvironment(symbol, arg2);
+                result = Values.empty;
                 break;
 
             case 8:
                 // addToEvents and addToGlobalVars take plain Objects, so these cases need no cast
                 // and cannot raise WrongType here.
-                $main.addToEvents(obj, obj1);
-                obj4 = Values.empty;
+                $main.addToEvents(arg1, arg2);
+                result = Values.empty;
                 break;
 
             case 10:
-                $main.addToGlobalVars(obj, obj1);
-                obj4 = Values.empty;
+                $main.addToGlobalVars(arg1, arg2);
+                result = Values.empty;
                 break;
             }
         }
@@ -226,76 +207,73 @@ public class paypal_payment$frame extends ModuleBody
         {
             throw rethrow(throwable);
         }
-        return obj4;
+        return result;
     }
 
     /**
      * Runs the one-argument procedures. Selector 4 here is the one-argument form of the lookup
      * that apply2 also serves.
      */
-    public Object apply1(ModuleMethod modulemethod, Object obj)
+    public Object apply1(ModuleMethod modulemethod, Object arg)
     {
-        Object obj1;
+        Object result;
         try
         {
             switch(modulemethod.selector)
             {
             default:
-                return super.apply1(modulemethod, obj);
+                return super.apply1(modulemethod, arg);
 
             case 1:
-                return $main.getSimpleName(obj);
+                return $main.getSimpleName(arg);
 
             case 4:
-                paypal_payment paypal_payment1 = $main;
                 Symbol symbol;
                 try
                 {
-                    symbol = (Symbol)obj;
+                    symbol = (Symbol)arg;
                 }
-                catch(ClassCastException classcastexception)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                obj1 = paypal_payment1.lookupInFormEnvironment(symbol);
+                result = $main.lookupInFormEnvironment(symbol);
                 break;
 
             case 6:
-                paypal_payment paypal_payment2 = $main;
-                Symbol symbol1;
                 try
                 {
-                    symbol1 = (Symbol)obj;
+                    symbol = (Symbol)arg;
                 }
-                catch(ClassCastException classcastexception1)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception1, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // isBoundInFormEnvironment returns a boolean. It is boxed to Boolean.TRUE or
                 // Boolean.FALSE.
-                obj1 = paypal_payment2.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
 
             case 13:
                 // processException, androidLogForm, sendError and addToFormDoAfterCreation return
                 // nothing, so each of these cases yields Values.empty.
-                $main.processException(obj);
-                obj1 = Values.empty;
+                $main.processException(arg);
+                result = Values.empty;
                 break;
 
             case 2:
-                $main.androidLogForm(obj);
-                obj1 = Values.empty;
+                $main.androidLogForm(arg);
+                result = Values.empty;
                 break;
 
             case 12:
-                $main.sendError(obj);
-                obj1 = Values.empty;
+                $main.sendError(arg);
+                result = Values.empty;
                 break;
 
             case 11:
-                $main.addToFormDoAfterCreation(obj);
-                obj1 = Values.empty;
+                $main.addToFormDoAfterCreation(arg);
+                result = Values.empty;
                 break;
             }
         }
@@ -303,7 +281,7 @@ public class paypal_payment$frame extends ModuleBody
         {
             throw rethrow(throwable);
         }
-        return obj1;
+        return result;
     }
 
     /**
@@ -312,20 +290,20 @@ public class paypal_payment$frame extends ModuleBody
      * code, 0xFFF40000, plus the 1-based position of the bad argument. For example, -786431 is
      * -786432 + 1, which means argument 1, and -786428 means argument 4.
      */
-    public int match4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, 
-            Object obj3, CallContext callcontext)
+    public int match4(ModuleMethod modulemethod, Object value1, Object value2, Object value3, 
+            Object value4, CallContext callcontext)
     {
         switch(modulemethod.selector)
         {
         default:
-            return super.match4(modulemethod, obj, obj1, obj2, obj3, callcontext);
+            return super.match4(modulemethod, value1, value2, value3, value4, callcontext);
 
         case 9:
             // addToComponents accepts any values, so all four are stored without checks.
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
-            callcontext.value3 = obj2;
-            callcontext.value4 = obj3;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
+            callcontext.value3 = value3;
+            callcontext.value4 = value4;
             callcontext.proc = modulemethod;
             // pc holds the number of arguments stored in value1 to value4. The later apply reads
             // that many.
@@ -333,17 +311,17 @@ public class paypal_payment$frame extends ModuleBody
             break;
 
         case 15:
-            if(obj instanceof paypal_payment)
+            if(value1 instanceof paypal_payment)
             {
-                callcontext.value1 = obj;
-                if(obj1 instanceof Component)
+                callcontext.value1 = value1;
+                if(value2 instanceof Component)
                 {
-                    callcontext.value2 = obj1;
-                    if(!(obj2 instanceof String))
+                    callcontext.value2 = value2;
+                    if(!(value3 instanceof String))
                         return -786429;
-                    callcontext.value3 = obj2;
+                    callcontext.value3 = value3;
                     // The fourth argument is stored without a type check in this case.
-                    callcontext.value4 = obj3;
+                    callcontext.value4 = value4;
                     callcontext.proc = modulemethod;
                     callcontext.pc = 4;
                 } else
@@ -359,18 +337,18 @@ public class paypal_payment$frame extends ModuleBody
             break;
 
         case 14:
-            if(obj instanceof paypal_payment)
+            if(value1 instanceof paypal_payment)
             {
-                callcontext.value1 = obj;
-                if(obj1 instanceof Component)
+                callcontext.value1 = value1;
+                if(value2 instanceof Component)
                 {
-                    callcontext.value2 = obj1;
-                    if(!(obj2 instanceof String))
+                    callcontext.value2 = value2;
+                    if(!(value3 instanceof String))
                         return -786429;
-                    callcontext.value3 = obj2;
-                    if(obj3 instanceof String)
+                    callcontext.value3 = value3;
+                    if(value4 instanceof String)
                     {
-                        callcontext.value4 = obj3;
+                        callcontext.value4 = value4;
                         callcontext.proc = modulemethod;
                         callcontext.pc = 4;
                     } else
@@ -395,18 +373,18 @@ public class paypal_payment$frame extends ModuleBody
      * Checks argument types for the two-argument procedures. Only the cases that cast a Symbol in
      * apply2 check argument 1 here. The others accept any values.
      */
-    public int match2(ModuleMethod modulemethod, Object obj, Object obj1, CallContext callcontext)
+    public int match2(ModuleMethod modulemethod, Object value1, Object value2, CallContext callcontext)
     {
         switch(modulemethod.selector)
         {
         default:
-            return super.match2(modulemethod, obj, obj1, callcontext);
+            return super.match2(modulemethod, value1, value2, callcontext);
 
         case 4:
-            if(obj instanceof Symbol)
+            if(value1 instanceof Symbol)
             {
-                callcontext.value1 = obj;
-                callcontext.value2 = obj1;
+                callcontext.value1 = value1;
+                callcontext.value2 = value2;
                 callcontext.proc = modulemethod;
                 // pc = 2 records that value1 and value2 hold the arguments.
                 callcontext.pc = 2;
@@ -418,17 +396,17 @@ public class paypal_payment$frame extends ModuleBody
             }
 
         case 10:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             break;
 
         case 7:
-            if(obj instanceof Symbol)
+            if(value1 instanceof Symbol)
             {
-                callcontext.value1 = obj;
-                callcontext.value2 = obj1;
+                callcontext.value1 = value1;
+                callcontext.value2 = value2;
                 callcontext.proc = modulemethod;
                 callcontext.pc = 2;
             } else
@@ -438,17 +416,17 @@ public class paypal_payment$frame extends ModuleBody
             break;
 
         case 8:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             break;
 
         case 3:
-            if(obj instanceof Symbol)
+            if(value1 instanceof Symbol)
             {
-                callcontext.value1 = obj;
-                callcontext.value2 = obj1;
+                callcontext.value1 = value1;
+                callcontext.value2 = value2;
                 callcontext.proc = modulemethod;
                 callcontext.pc = 2;
             } else
@@ -458,8 +436,8 @@ public class paypal_payment$frame extends ModuleBody
             break;
 
         case 16:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             break;
@@ -471,17 +449,17 @@ public class paypal_payment$frame extends ModuleBody
      * Checks argument types for the one-argument procedures. It uses the same return codes as
      * match4: 0 for a match, and -786431 for a bad first argument.
      */
-    public int match1(ModuleMethod modulemethod, Object obj, CallContext callcontext)
+    public int match1(ModuleMethod modulemethod, Object value1, CallContext callcontext)
     {
         switch(modulemethod.selector)
         {
         default:
-            return super.match1(modulemethod, obj, callcontext);
+            return super.match1(modulemethod, value1, callcontext);
 
         case 4:
-            if(obj instanceof Symbol)
+            if(value1 instanceof Symbol)
             {
-                callcontext.value1 = obj;
+                callcontext.value1 = value1;
                 callcontext.proc = modulemethod;
                 // pc = 1 records that only value1 holds an argument.
                 callcontext.pc = 1;
@@ -492,15 +470,15 @@ public class paypal_payment$frame extends ModuleBody
             break;
 
         case 2:
-            callcontext.value1 = obj;
+            callcontext.value1 = value1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             break;
 
         case 6:
-            if(obj instanceof Symbol)
+            if(value1 instanceof Symbol)
             {
-                callcontext.value1 = obj;
+                callcontext.value1 = value1;
                 callcontext.proc = modulemethod;
                 callcontext.pc = 1;
             } else
@@ -512,9 +490,9 @@ public class paypal_payment$frame extends ModuleBody
         case 13:
             // For selector 13 the argument must be a paypal_payment instance before apply1 is
             // reached.
-            if(obj instanceof paypal_payment)
+            if(value1 instanceof paypal_payment)
             {
-                callcontext.value1 = obj;
+                callcontext.value1 = value1;
                 callcontext.proc = modulemethod;
                 callcontext.pc = 1;
             } else
@@ -524,19 +502,19 @@ public class paypal_payment$frame extends ModuleBody
             break;
 
         case 1:
-            callcontext.value1 = obj;
+            callcontext.value1 = value1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             break;
 
         case 12:
-            callcontext.value1 = obj;
+            callcontext.value1 = value1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             break;
 
         case 11:
-            callcontext.value1 = obj;
+            callcontext.value1 = value1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             break;
