@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of both screens, run as Android starts them and as a user taps them. */
+/** What both screens do, run as Android starts them and as a user taps them. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentScreensTest {
    static <T extends Form> T start(Class<T> screen) {
