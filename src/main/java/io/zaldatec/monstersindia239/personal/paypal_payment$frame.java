@@ -27,6 +27,10 @@ public class paypal_payment$frame extends ModuleBody
             Object arg4)
     {
         Object result;
+        Component component;
+        String componentName;
+        String eventName;
+        Object[] args;
         try
         {
             // Selectors not listed here go to ModuleBody, which deals with selectors this frame
@@ -44,10 +48,6 @@ public class paypal_payment$frame extends ModuleBody
                 break;
 
             case 14:
-                Component component;
-                String componentName;
-                String eventName;
-                Object[] args;
                 try
                 {
                     component = (Component)arg1;
@@ -137,6 +137,7 @@ public class paypal_payment$frame extends ModuleBody
     public Object apply2(ModuleMethod modulemethod, Object arg1, Object arg2)
     {
         Object result;
+        Symbol symbol;
         try
         {
             switch(modulemethod.selector)
@@ -150,7 +151,6 @@ public class paypal_payment$frame extends ModuleBody
                 return $main.lookupHandler(arg1, arg2);
 
             case 4:
-                Symbol symbol;
                 try
                 {
                     // The first argument must be a Symbol. match2 checks this before a normal
@@ -217,6 +217,7 @@ public class paypal_payment$frame extends ModuleBody
     public Object apply1(ModuleMethod modulemethod, Object arg)
     {
         Object result;
+        Symbol symbol;
         try
         {
             switch(modulemethod.selector)
@@ -228,7 +229,6 @@ public class paypal_payment$frame extends ModuleBody
                 return $main.getSimpleName(arg);
 
             case 4:
-                Symbol symbol;
                 try
                 {
                     symbol = (Symbol)arg;
